@@ -1,0 +1,4 @@
+package ua.tordedor.slots.gold;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,6 @@
+package ua.tordedor.slots.gold
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+class GameIndices

@@ -1,0 +1,181 @@
+package ua.tordedor.slots.gold
+
+/**
+ * Every Boolean here starts false, every Int 4180 and every String the same text. Constructing
+ * this class also runs the four init methods below.
+ */
+class GoldSlotConfig5 {
+    /**
+     * None of the init methods assign this class's properties, so each one still holds its
+     * declared value after construction.
+     */
+    var autoPlayEnabled: Boolean = false
+    var turboMode: Boolean = false
+    var soundMuted: Boolean = false
+    var extraFlag: Boolean = false
+
+    var titleText: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var subtitleText: String = "k5fnfVXhyX32w82jxn3RBm3"
+    /**
+     * Width and height share one default, so the reel area is square (4180 by 4180) until either
+     * is set.
+     */
+    var reelWidth: Int = 4180
+    var reelHeight: Int = 4180
+
+    var iconKey: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var symbolSet: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var paylineCount: Int = 4180
+    var betStep: Int = 4180
+    var themeName: String = "k5fnfVXhyX32w82jxn3RBm3"
+
+    var freeSpinsActive: Boolean = false
+    var jackpotEnabled: Boolean = false
+    var gambleAllowed: Boolean = false
+    var showHints: Boolean = false
+
+    var skinName: String = "k5fnfVXhyX32w82jxn3RBm3"
+    /**
+     * With both defaults at 4180, the bet range holds exactly one value until minBet or maxBet
+     * changes.
+     */
+    var maxBet: Int = 4180
+    var minBet: Int = 4180
+
+    var musicTrack: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var coinValue: Int = 4180
+
+    var extraFlagTwo: Boolean = false
+    var quickSpin: Boolean = false
+    var splashVisible: Boolean = false
+
+    /**
+     * Kotlin runs this block after the property initializers above it, in declaration order. Any
+     * effect of constructing the objects in these methods happens in the order one, two, three,
+     * four.
+     */
+    init {
+        initSlotSettingsOne()
+        initSlotSettingsTwo()
+        initSlotSettingsThree()
+        initSlotSettingsFour()
+    }
+
+    // Each assignment goes to a freshly created instance.
+    fun initSlotSettingsOne() {
+        // Every line builds its own SlotSettings, so this method creates 26 objects, each with one
+        // property set. A later SlotSettings() sees none of these values.
+        SlotSettings().spinSpeed = 45
+        SlotSettings().turboMode = false
+        SlotSettings().gameTitle = "JXInmKy7irbkVQq1CnS5P2yVU5"
+        SlotSettings().autoSpinEnabled = false
+        SlotSettings().soundOn = false
+        SlotSettings().reelSkin = "kdsnEyrIlVnALerar7ynt"
+        SlotSettings().maxWin = 19292
+        SlotSettings().locale = "YSOG7aVXEzmrh17MpEPnP8sue"
+        SlotSettings().bonusEnabled = false
+        SlotSettings().currencyCode = "fWOqVV0gES3bPWME9sAwK"
+        SlotSettings().backgroundName = "OIRYGgAWL3Yj1PQxkiaald"
+        SlotSettings().minBet = 14832
+        SlotSettings().vibrationEnabled = false
+        SlotSettings().musicOn = false
+        SlotSettings().maxBet = 19437
+        SlotSettings().betStep = 6509
+        SlotSettings().gambleEnabled = false
+        SlotSettings().reelCount = 9379
+        SlotSettings().freeSpinsEnabled = false
+        SlotSettings().paylineCount = 3204
+        SlotSettings().fontName = "rRPPIdpwAYmXcmTThif1mWwvE"
+        SlotSettings().jackpotEnabled = false
+        SlotSettings().spinDuration = 14301
+        SlotSettings().hintsEnabled = false
+        SlotSettings().volumeLevel = 514
+        SlotSettings().layoutName = "VWQ2ek5K2fOo02MYeaem6Er"
+    }
+
+    /**
+     * The same pattern gives 22 separate SlotConfig objects, one property set on each.
+     */
+    fun initSlotSettingsTwo() {
+        SlotConfig().bonusEnabled = false
+        SlotConfig().symbolId = "xfyym3RnJnjXkmaiWNoScCrd"
+        SlotConfig().minBet = 14594
+        SlotConfig().maxBet = 8609
+        SlotConfig().autoPlay = false
+        SlotConfig().reelCount = 17012
+        SlotConfig().turboEnabled = false
+        SlotConfig().freeSpinsEnabled = false
+        SlotConfig().rowCount = 15563
+        SlotConfig().soundEnabled = false
+        SlotConfig().lineCount = 4639
+        SlotConfig().musicEnabled = false
+        SlotConfig().themeName = "vRuU86jtDRlzqzcXMT3Um"
+        SlotConfig().spinDelay = 7409
+        SlotConfig().winMultiplier = 3327
+        SlotConfig().fontName = "fAoKtNXEsAKQKkvs70Y9sGDe"
+        SlotConfig().localeCode = "nrwo79N0KJ0rU7QzbiM8V3vCOjJ"
+        SlotConfig().jackpotLimit = 3695
+        SlotConfig().bonusLimit = 3847
+        SlotConfig().hapticEnabled = false
+        SlotConfig().backgroundImage = "EU3NFhgo2uQjb5FL67nyymt"
+        SlotConfig().logoUrl = "sHXz02SGdOLhd3iu5gS2nsd"
+    }
+
+    /**
+     * The same pattern gives 20 separate SlotConfig2 objects, one property set on each.
+     */
+    fun initSlotSettingsThree() {
+        SlotConfig2().themeName = "KqN83SkAUtLgqSnxnAkNwBcnemA"
+        SlotConfig2().skinId = "pFoYQibhDxlfegP8LyLtLFEozni"
+        SlotConfig2().reelCount = 12585
+        SlotConfig2().rowCount = 1831
+        SlotConfig2().lineCount = 17682
+        SlotConfig2().minBet = 6657
+        SlotConfig2().maxBet = 17906
+        SlotConfig2().betStep = 1377
+        SlotConfig2().autoPlayEnabled = false
+        SlotConfig2().doubleUpEnabled = false
+        SlotConfig2().spinDelay = 14111
+        SlotConfig2().turboEnabled = false
+        SlotConfig2().soundEnabled = false
+        SlotConfig2().currencyCode = "VUfyNiIdvdK7DLVgIkDVUTKNH9L"
+        SlotConfig2().freeSpinsEnabled = false
+        SlotConfig2().musicEnabled = false
+        SlotConfig2().jackpotLimit = 17867
+        SlotConfig2().hintsEnabled = false
+        SlotConfig2().fontName = "p5H1Gy7JSFi8zICtW0NGC1"
+        SlotConfig2().logoPath = "MP9aUURtOz908SptjBzQc8IP9"
+    }
+
+    /**
+     * The same pattern gives 26 separate GoldSlotSettings6 objects, one property set on each.
+     */
+    fun initSlotSettingsFour() {
+        GoldSlotSettings6().themeName = "nEnjl4m5MxBTPljnnDBAdO"
+        GoldSlotSettings6().maxBetLimit = 3503
+        GoldSlotSettings6().symbolPrefix = "jjoEUybouj01RdPO8Bb5TSkwOsU"
+        GoldSlotSettings6().skinName = "FFJyyPtpaSGL1JSzAobNtAH137J4"
+        GoldSlotSettings6().reelCount = 6559
+        GoldSlotSettings6().rowCount = 2267
+        GoldSlotSettings6().lineCount = 13723
+        GoldSlotSettings6().backgroundName = "LfwcKpU5WiQlDOJ1PwyaUV"
+        GoldSlotSettings6().minBet = 11098
+        GoldSlotSettings6().betStep = 12649
+        GoldSlotSettings6().soundTrack = "crL9vs9YqwmgMh4MhfoOtK"
+        GoldSlotSettings6().spinDelay = 10565
+        GoldSlotSettings6().fastSpin = false
+        GoldSlotSettings6().gambleEnabled = false
+        GoldSlotSettings6().winLimit = 8192
+        GoldSlotSettings6().symbolSet = "NElWgQx6TIX6QAB8weA9Wq"
+        GoldSlotSettings6().soundEnabled = false
+        GoldSlotSettings6().fontName = "nLWN4fjA9R46xTn3EmdNP"
+        GoldSlotSettings6().scatterCount = 14548
+        GoldSlotSettings6().wildCount = 10536
+        GoldSlotSettings6().jackpotCount = 11177
+        GoldSlotSettings6().logoPath = "yVVeJ09EyysPkXtvAzz3j"
+        GoldSlotSettings6().localeCode = "GnSayTJld0S0nWYcz1lLUw"
+        GoldSlotSettings6().currencyCode = "GHsgdhqCSCoPTt3nBozRjOlSH"
+        GoldSlotSettings6().volumeLevel = 147
+        GoldSlotSettings6().turboMode = false
+    }
+}
