@@ -74,7 +74,7 @@ class WebActivity : AppCompatActivity() {
             builtInZoomControls = false
             javaScriptEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
-            supportMultipleWindows = true
+            setSupportMultipleWindows(true)
             domStorageEnabled = true
             databaseEnabled = true
             mixedContentMode = 0
