@@ -130,7 +130,7 @@ class GameActivity : AppCompatActivity() {
                                                         reelResults[19] = R.drawable.slot1
                                                         binding.img1.setImageResource(reelResults[0])
                                                         binding.img6.setImageResource(reelResults[5])
-                                                        binding.img10.setImageResource(reelResults[10])
+                                                        binding.img11.setImageResource(reelResults[10])
                                                         binding.img15.setImageResource(reelResults[14])
                                                         binding.img20.setImageResource(reelResults[19])
 
@@ -161,7 +161,7 @@ class GameActivity : AppCompatActivity() {
                                                         reelResults[18] = R.drawable.slot2
                                                         binding.img3.setImageResource(reelResults[2])
                                                         binding.img7.setImageResource(reelResults[6])
-                                                        binding.img10.setImageResource(reelResults[10])
+                                                        binding.img11.setImageResource(reelResults[10])
                                                         binding.img17.setImageResource(reelResults[16])
                                                         binding.img19.setImageResource(reelResults[18])
 

@@ -93,6 +93,7 @@ class GameActivityTest {
             assertEquals(1, shadowOf(sps[outcome]).animations.size)
             for (i in patterns[outcome]) {
                 assertEquals(symbols[outcome], game.reelResults[i])
+                assertEquals(symbols[outcome], shown(cell(game, i)))
             }
             val win = (20000 + 10000 * (outcome + 1)).toString()
             assertEquals(listOf("10000", win, win), texts(game))
