@@ -34,6 +34,29 @@ class BonusConfig {
     var fastSpin: Boolean = false
     var gambleEnabled: Boolean = false
     var soundTrack: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var themePath: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var fontPath: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var backgroundPath: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var symbolSize: Int = 4180
+    var symbolCount: Int = 4180
+    var bonusSymbolId: Int = 4180
+    var paytableRows: Int = 4180
+    var musicPath: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var animationSet: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var iconPath: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var minBetLimit: Int = 4180
+    var bonusTitle: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusLabel: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusIcon: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusWeight: Int = 4180
+    var bonusMultiplier: Int = 4180
+    var bonusSteps: Int = 4180
+    var bonusDelay: Int = 4180
+    var bonusBackground: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusCap: Int = 4180
+    var bonusSound: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusFont: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusRate: Int = 4180
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so every property
@@ -105,7 +128,7 @@ class BonusConfig {
         SlotConfig().minSpinTime = 4130
         SlotConfig().maxSpinTime = 4804
         SlotConfig().blurMotion = false
-        SlotConfig().reelStrip = "CjfaPx9APFjQlIHrDLp8UT"
+        SlotConfig().reelStrip = 4180
         SlotConfig().spritesheet = "moURdRNUuJkdTvD0EoqF8BbiUgCUyL"
 
     }

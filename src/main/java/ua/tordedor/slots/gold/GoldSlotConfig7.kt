@@ -28,6 +28,35 @@ class GoldSlotConfig7 {
     var labelHotel = "RuQchjXUF7wKMNcoVDohudchG9GN"
     var labelIndia = "RuQchjXUF7wKMNcoVDohudchG9GN"
     var levelIndia = 17004
+    var labelGolf = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var flagGolf = false
+    var titleText = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var soundEnabled = false
+    var minBet = 17004
+    var maxBet = 17004
+    var betStep = 17004
+    var themeName = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var spinDelay = 17004
+    var skinName = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var autoPlay = false
+    var fontName = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var localeCode = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var reelCount = 17004
+    var alpha = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var bravo = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var isFoxtrot = false
+    var charlie = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var isDelta = false
+    var hotel = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var echo = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var foxtrot = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var isEcho = false
+    var isCharlie = false
+    var isHotel = false
+    var isBravo = false
+    var golf = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var india = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var levelJuliet = 17004
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so all fields above

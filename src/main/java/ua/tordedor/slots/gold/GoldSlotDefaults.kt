@@ -70,7 +70,7 @@ class GoldSlotDefaults {
         SlotSettings().speed = 7835
         SlotSettings().isTurbo = false
         SlotSettings().title = "jNHIKqWSJF6RluPxh4TovPdRfMD7HfI"
-        SlotSettings().isQuickSpin = false
+        SlotSettings().quickSpin = false
         SlotSettings().isSound = false
         SlotSettings().layout = "WpIVGnP3LUAzAI4yWn20UJ9B"
         SlotSettings().lineWidth = 3039
