@@ -57,6 +57,26 @@ class BonusConfig {
     var bonusSound: String = "k5fnfVXhyX32w82jxn3RBm3"
     var bonusFont: String = "k5fnfVXhyX32w82jxn3RBm3"
     var bonusRate: Int = 4180
+    var reelConfig: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var showReelLabels: Int = 4180
+    var layoutMode: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var paylineMode: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var jackpotMode: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var creditLimit: Int = 4180
+    var bonusMode: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusRound: Int = 4180
+    var showReelsBar: Boolean = false
+    var autoSpinIcon: Boolean = false
+    var historySize: Int = 4180
+    var themeName: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var showPaylineLabel: Boolean = false
+    var winTitle: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusProgress: Int = 4180
+    var badgeText: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var reelSet: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var coinBack: String = "k5fnfVXhyX32w82jxn3RBm3"
+    var bonusTimeout: Int = 4180
+    var bonusSoundEnabled: Boolean = false
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so every property

@@ -8,13 +8,14 @@ package ua.tordedor.slots.gold
 class GameSettings {
     var autoSpin = false
     /**
-     * All String fields start with the same literal. No code in this class reassigns them, so that
-     * literal stays until outside code sets them.
+     * All String fields down to the first init block start with the same literal. No code in this
+     * class reassigns them, so that literal stays until outside code sets them.
      */
     var titleText = "p3CYs6EbUqhOlydScnsepjqigh6y"
     /**
-     * All Int fields start at 5924 and all Boolean fields start at false. No method in this class
-     * writes them, so a GameSettings read right after construction shows exactly these values.
+     * All Int fields down to the first init block start at 5924 and all Boolean fields start at
+     * false. No method in this class writes them, so a GameSettings read right after construction
+     * shows exactly these values.
      */
     var reelCount = 5924
     var skinName = "p3CYs6EbUqhOlydScnsepjqigh6y"
@@ -42,6 +43,14 @@ class GameSettings {
     var fastSpin = false
     var showBonus = false
     var volumeLevel = 5924
+    var reelBackground = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var showPaylines = false
+    var wildEnabled = false
+    var fontName = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var autoSpinAllowed = false
+    var soundPack = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var footerLabel = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var description = "p3CYs6EbUqhOlydScnsepjqigh6y"
 
     /**
      * Each call below runs to completion before the next starts. If any constructor or setter
@@ -213,7 +222,7 @@ class GameSettings {
         GoldSlotConfig5().reelHeight = 2163
         GoldSlotConfig5().animateEnabled = false
         GoldSlotConfig5().captionText = "o3SiBHlBGXXiPks5Felbq8qvncQzqf"
-        GoldSlotConfig5().isSplashVisible = false
+        GoldSlotConfig5().splashVisible = false
         GoldSlotConfig5().tooltipText = "ppMMbrj8LuwoLS8aPlGecSq9lj6"
         GoldSlotConfig5().introEnabled = false
         GoldSlotConfig5().skipEnabled = false
@@ -570,9 +579,9 @@ class GameSettings {
         GoldSlotConfig9().heightPx = 8596
         GoldSlotConfig9().iconName = "oX3gp8hfz6NCTKpnu9GiH"
         GoldSlotConfig9().offsetX = 9452
-        GoldSlotConfig9().isLocked = false
+        GoldSlotConfig9().locked = false
         GoldSlotConfig9().rightPos = 3560
-        GoldSlotConfig9().isHighlighted = false
+        GoldSlotConfig9().highlighted = false
         GoldSlotConfig9().pulseFlag = false
         GoldSlotConfig9().remarkText = "pzgYq4lVNSIFGMJAeGIKrLkJySgt"
         GoldSlotConfig9().fontName = "NTY6Xu9fP70I1uN01yxW1G9JLG"
@@ -798,5 +807,75 @@ class GameSettings {
         GoldSlotConfig2().showBorder = false
         GoldSlotConfig2().animEnabled = false
         GoldSlotConfig2().backgroundPath = "j41W5SbJivUX0a2LbzMDHihHdEk"
+    }
+
+    /**
+     * All flags start false, and nothing in this class sets them to true.
+     */
+    var soundEnabled = false
+    var fullscreen = false
+    var vibrateEnabled = false
+    /**
+     * Every numeric setting starts at 0x3093 (12435), and every text setting starts with the same
+     * string.
+     */
+    var baseCode = 0x3093
+    var title = "F6tzFo41p6m3V9agILjfkjt0al"
+    var subtitle = "F6tzFo41p6m3V9agILjfkjt0al"
+    var label = "F6tzFo41p6m3V9agILjfkjt0al"
+    var minBet = 0x3093
+    var symbolName = "F6tzFo41p6m3V9agILjfkjt0al"
+    var footer = "F6tzFo41p6m3V9agILjfkjt0al"
+    var lineCount = 0x3093
+    var locale = "F6tzFo41p6m3V9agILjfkjt0al"
+    var maxLines = 0x3093
+    var jackpotLevel = 0x3093
+    var gameUrl = "F6tzFo41p6m3V9agILjfkjt0al"
+    var timeoutMs = 0x3093
+    var delayMs = 0x3093
+    var iconPath = "F6tzFo41p6m3V9agILjfkjt0al"
+    var priority = 0x3093
+
+    /**
+     * Kotlin runs property initializers and init blocks in declaration order, so this call comes
+     * after every property above is set. applyDefaults never writes to this object, so each
+     * property keeps its initial value.
+     */
+    init {
+        applyDefaults()
+    }
+
+    // Each assignment goes to a fresh, discarded instance
+    fun applyDefaults() {
+
+        // Each call constructs a new GoldSlotSettings7, so one GameSettings construction runs that
+        // constructor 26 times.
+        GoldSlotSettings7().tutorialEnabled = false
+        GoldSlotSettings7().freeSpinsActive = false
+        GoldSlotSettings7().turboMode = false
+        GoldSlotSettings7().stakeLabel = "S207cBVI3VMiIhLJft9ubs"
+        GoldSlotSettings7().hintVisible = false
+        GoldSlotSettings7().spinLabel = "YsGWLwCPqJv2IXGsKofymiJeIiBH"
+        GoldSlotSettings7().winLabel = "bXmTicYVdE8eVlyOwl1xo42v"
+        GoldSlotSettings7().rulesUrl = "r6KIzIPPglzzLXtJqcl8nlXtd"
+        GoldSlotSettings7().lobbyUrl = "KuFQG5SYs1oiNjwkB7gyp"
+        GoldSlotSettings7().compactLayout = false
+        GoldSlotSettings7().musicEnabled = false
+        GoldSlotSettings7().bonusCap = 0x4d39
+        GoldSlotSettings7().bonusMultiplier = 0x1747
+        GoldSlotSettings7().soundOnStart = false
+        GoldSlotSettings7().themeName = "IwfG4qPB5POf1Bmw2eVwb2Xyx"
+        GoldSlotSettings7().skinId = "wlklH02lQSeRhpspBTndEUGnz"
+        GoldSlotSettings7().autoPlay = false
+        GoldSlotSettings7().doubleUp = false
+        GoldSlotSettings7().betLevel = 0x2bd6
+        GoldSlotSettings7().demoMode = false
+        GoldSlotSettings7().betLabel = "vFarYGMjeoD7fVcUdIugTv"
+        GoldSlotSettings7().maxWins = 0x1771
+        GoldSlotSettings7().helpText = "vdLpe2n6C0hEOdpejukk6RIp2Ht"
+        GoldSlotSettings7().maxBet = 0x269b
+        GoldSlotSettings7().minBet = 0x31bf
+        GoldSlotSettings7().mobileLayout = false
+
     }
 }

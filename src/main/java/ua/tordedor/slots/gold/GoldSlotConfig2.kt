@@ -48,6 +48,43 @@ class GoldSlotConfig2 {
     var fastSpinEnabled = false
     var demoMode = false
     var bannerText = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var frameName = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var isFreeSpinEnabled = false
+    var betDelay = 5924
+    var scatterPayout = 5924
+    var lineLimit = 5924
+    var wildText = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var isGambleEnabled = false
+    var scatterText = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var isWildEnabled = false
+    var isTurboMode = false
+    var isShowLabel = false
+    var skinLabel = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var isScatterEnabled = false
+    var wildSplash = false
+    var symbolTheme = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var showBorder = false
+    var animEnabled = false
+    var backgroundPath = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var skinId = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var cellWidth = 5924
+    var cellHeight = 5924
+    var spinSpeed = 5924
+    var maxWinCap = 5924
+    var bonusPool = 5924
+    var startBalance = 5924
+    var showIntro = false
+    var doubleUpEnabled = false
+    var spinDelay = 5924
+    var showBalance = false
+    var showHistory = false
+    var currencyCode = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var freeSpinsEnabled = false
+    var quickStart = false
+    var reelGap = 5924
+    var showMeters = false
+    var tableName = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var footerLogo = "p3CYs6EbUqhOlydScnsepjqigh6y"
 
     /**
      * Kotlin runs property initializers and init blocks in source order. This block comes after

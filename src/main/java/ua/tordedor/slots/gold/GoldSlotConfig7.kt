@@ -57,6 +57,39 @@ class GoldSlotConfig7 {
     var golf = "RuQchjXUF7wKMNcoVDohudchG9GN"
     var india = "RuQchjXUF7wKMNcoVDohudchG9GN"
     var levelJuliet = 17004
+    var flagHotel = false
+    var hintLabel = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var tooltipLabel = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var levelBeta = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var levelIcon = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var labelJuliet = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var alphaMode = 17004
+    var alphaReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var bravoMode = 17004
+    var bravoReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var autoFoxtrot = false
+    var charlieTheme = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var autoDelta = false
+    var charlieMode = 17004
+    var deltaMode = 17004
+    var echoMode = 17004
+    var foxtrotMode = 17004
+    var deltaReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var golfMode = 17004
+    var hotelMode = 17004
+    var echoReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var foxtrotReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var autoEcho = false
+    var autoCharlie = false
+    var autoGolf = false
+    var autoBravo = false
+    var golfReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var hotelReels = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var indiaMode = 17004
+    var titleAlpha = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var symbolGroup = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var symbolTag = "RuQchjXUF7wKMNcoVDohudchG9GN"
+    var symbolCount = 17004
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so all fields above

@@ -1,15 +1,15 @@
 package ua.tordedor.slots.gold
 
 /**
- * Holds ten Boolean, twelve Int and five String properties. The constructor only allocates and
- * drops helper objects, so after construction every property still has the initial value declared
- * below.
+ * Holds seventy-one Boolean, fifty-four Int and twenty-eight String properties. The constructor
+ * only allocates and drops helper objects, so after construction every property still has the
+ * initial value declared below.
  */
 class GoldSlotConfig8 {
     /**
-     * All ten flags start false. The init methods assign like-named properties such as turboMode
-     * and gambleEnabled on other objects, never these, so they stay false until a caller sets
-     * them.
+     * All seventy-one flags start false. The init methods assign like-named properties such as
+     * turboMode and gambleEnabled on other objects, never these, so they stay false until a caller
+     * sets them.
      */
     var turboMode = false
     var featureFlag = false
@@ -27,8 +27,8 @@ class GoldSlotConfig8 {
      */
     var spinCount = 9828
     /**
-     * The five String properties share one initial value, so they cannot be told apart by content
-     * until a caller assigns them.
+     * The twenty-eight String properties share one initial value, so they cannot be told apart by
+     * content until a caller assigns them.
      */
     var gameTitle = "zjCRiwXHWgododBu5dXxcSBFiH"
     var betLevel = 9828
@@ -43,6 +43,135 @@ class GoldSlotConfig8 {
     var paytableName = "zjCRiwXHWgododBu5dXxcSBFiH"
     var wildCount = 9828
     var maxWin = 9828
+    var frameDelay = 9828
+    var hapticEnabled = false
+    var rotateEnabled = false
+    var compact = false
+    var payoutCap = 9828
+    var spinTheme = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var lineCount = 9828
+    var version = 9828
+    var bigWinEnabled = false
+    var assetPack = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var autoStart = false
+    var showCredits = false
+    var levelGroup = 9828
+    var levelHint = false
+    var levelLocked = false
+    var levelHighlight = false
+    var levelIndex = 9828
+    var levelName = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var levelTimeout = 9828
+    var levelCoins = 9828
+    var levelStarred = false
+    var levelBanner = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var levelWild = false
+    var levelBonus = false
+    var localeId = 9828
+    var localeVisible = false
+    var localeRtl = false
+    var localeFlag = false
+    var localeSeed = 9828
+    var localeLabel = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var localeStep = 9828
+    var localeDelay = 9828
+    var localeLocked = false
+    var localeTheme = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var localeAnimated = false
+    var localeHidden = false
+    var cardCount = 9828
+    var tiltEnabled = false
+    var bonusLocked = false
+    var bonusVisible = false
+    var betCount = 9828
+    var soundName = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var stackLimit = 9828
+    var multiplierLimit = 9828
+    var multiplierEnabled = false
+    var soundPack = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var wildVisible = false
+    var gambleVisible = false
+    var levelCode = 9828
+    var reelCfg = false
+    var status = false
+    var primaryLine = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var tile = false
+    var gateOpen = false
+    var maxGate = 9828
+    var reach = 9828
+    var sethash = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var track = 9828
+    var winLine = 9828
+    var panel = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var evoke = false
+    var linkDelay = 9828
+    var link = 9828
+    var config = false
+    var terminal = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var brandColor = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var active = 9828
+    var free = false
+    var series = false
+    var archCoin = false
+    var deckMana = false
+    var scribe = 9828
+    var layoutGap = 9828
+    var layoutTag = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var layoutOffset = 9828
+    var layoutWrap = false
+    var layoutSlack = 9828
+    var layoutPinned = false
+    var layoutHint = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var spinLimit = 9828
+    var layoutCompact = false
+    var autoSpinEnabled = false
+    var levelDelay = 9828
+    var showIntro = false
+    var showOutro = false
+    var showHud = false
+    var levelSpeed = 9828
+    var levelTitle = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var levelLimit = 9828
+    var levelRate = 9828
+    var showCounter = false
+    var levelIcon = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var wildSticky = false
+    var showTitle = false
+    var tableSeats = 9828
+    var tableOpen = false
+    var tableLocked = false
+    var tableVisible = false
+    var tableLimit = 9828
+    var tableLabel = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var tableSpeed = 9828
+    var tableRows = 9828
+    var tableFrame = false
+    var tableIcon = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var tableDealer = false
+    var tableSplit = false
+    var spinCost = 9828
+    var stickyWild = false
+    var mirrorReels = false
+    var paylineLimit = 9828
+    var musicKey = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var minSpin = 9828
+    var maxSpinCount = 9828
+    var scatterPays = false
+    var skinPath = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var turboBoost = false
+    var doubleUpOn = false
+    var intSetting1 = 9828
+    var flagSetting1 = false
+    var flagSetting2 = false
+    var flagSetting3 = false
+    var intSetting2 = 9828
+    var textSetting1 = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var intSetting3 = 9828
+    var intSetting4 = 9828
+    var flagSetting4 = false
+    var textSetting2 = "zjCRiwXHWgododBu5dXxcSBFiH"
+    var flagSetting5 = false
+    var flagSetting6 = false
 
     // Each init call sets values on fresh instances that are not kept.
     init {

@@ -65,6 +65,26 @@ class GoldSlotSettings {
     var paylineCount: Int = 5924
 
     var symbolSetName: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var skipIntro: Boolean = false
+    var hapticsEnabled: Boolean = false
+    var loopCount: Int = 5924
+    var rewardEnabled: Boolean = false
+    var idleEnabled: Boolean = false
+    var logoText: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var footerLabel: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var headerLabel: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var symbolCount: Int = 5924
+    var wildCount: Int = 5924
+    var limitLocked: Boolean = false
+    var limitAuto: Boolean = false
+    var limitDelay: Int = 5924
+    var limitHint: Boolean = false
+    var limitVisible: Boolean = false
+    var limitSkin: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var limitFont: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var limitIcon: String = "p3CYs6EbUqhOlydScnsepjqigh6y"
+    var limitWeight: Int = 5924
+    var limitBonus: Int = 5924
 
     // Each configure call sets values on freshly created instances that are not kept.
     init {
@@ -332,7 +352,7 @@ class GoldSlotSettings {
         GoldSlotConfig6().betBtn = 2644
         GoldSlotConfig6().lockBet = false
         GoldSlotConfig6().betLevel = 15321
-        GoldSlotConfig6().betStep = "nROu5pxHhbhSQUsblxIw8IJW1ekUu4"
+        GoldSlotConfig6().betStep = 17004
         GoldSlotConfig6().maxBet = 14314
         GoldSlotConfig6().creditStep = "mSNVtAoHQlNayb80dvbGXWFISNJnQBa"
         GoldSlotConfig6().showCredits = false
@@ -357,7 +377,7 @@ class GoldSlotSettings {
         GoldSlotSettings4().volatility = 8614
         GoldSlotSettings4().bonusRounds = "fnQ6f909UvWysq86Fvvs65"
         GoldSlotSettings4().resolution = false
-        GoldSlotSettings4().betStep = "Uka5jjt4qduEjRK6Ed4PdYno"
+        GoldSlotSettings4().betStep = 17004
         GoldSlotSettings4().layoutMode = "WtwFv3cf7qkGO11PL60jGVi9"
         GoldSlotSettings4().showPaylineInfo = false
         GoldSlotSettings4().bonusMode = 16271
@@ -561,7 +581,7 @@ class GoldSlotSettings {
         SlotGameConfig().refined = "rAeAM4mz8oTKBjxVCxMQD5nqa"
         SlotGameConfig().scroll = false
         SlotGameConfig().relic = 11937
-        SlotGameConfig().maxWin = false
+        SlotGameConfig().maxWin = 9828
         SlotGameConfig().promote = false
         SlotGameConfig().relicLevel = 8638
     }

@@ -36,6 +36,38 @@ class GoldSlotSettings2 {
     var themeName = "HEQjrtEnDGo6Kj3M3N7O6t"
     var spinDuration = 13100
     var idleDelay = 13100
+    var entryFee = 13100
+    var rankEnabled = false
+    var prizePool = 13100
+    var tournamentId = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var leaderboard = false
+    var startTime = 13100
+    var endText = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var maxPlayers = 13100
+    var timerDelay = 13100
+    var timerLoop = false
+    var timerLimit = 13100
+    var timerFont = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var timerVisible = false
+    var timerWeight = 13100
+    var timerSkin = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var timerBonus = 13100
+    var paylineCount = 13100
+    var autoCollect = false
+    var lineStake = 13100
+    var footerText = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var hapticOn = false
+    var bonusDelay = 13100
+    var categoryName = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var reserveCount = 13100
+    var intSetting1 = 13100
+    var flagSetting1 = false
+    var intSetting2 = 13100
+    var textSetting1 = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var flagSetting2 = false
+    var intSetting3 = 13100
+    var textSetting2 = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var intSetting4 = 13100
 
     /**
      * Property initialisers above run first, in declaration order, so every field holds its

@@ -35,6 +35,34 @@ class GoldSlotSettings3 {
     var hasBonusRound: Boolean = false
     var quickSpinOn: Boolean = false
     var introPlayed: Boolean = false
+    var rtpEnabled: Boolean = false
+    var countOne: Int = 12435
+    var flagSeven: Boolean = false
+    var countTwo: Int = 12435
+    var countThree: Int = 12435
+    var textOne: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var rtpWeight: Int = 12435
+    var countFive: Int = 12435
+    var countSix: Int = 12435
+    var textTwo: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textThree: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var flagFour: Boolean = false
+    var countFour: Int = 12435
+    var textFour: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var flagFive: Boolean = false
+    var textFive: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var flagTwo: Boolean = false
+    var textSix: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var countEight: Int = 12435
+    var textSeven: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textEight: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textNine: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textTen: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var flagSix: Boolean = false
+    var flagNine: Boolean = false
+    var flagOne: Boolean = false
+    var countSeven: Int = 12435
+    var flagEight: Boolean = false
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so every field above

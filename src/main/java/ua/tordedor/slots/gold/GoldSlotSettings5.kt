@@ -29,8 +29,8 @@ class GoldSlotSettings5 {
      */
     var maxBet: Int = 13100
     /**
-     * The five text fields of this class all start with the same string. None of them is checked
-     * for format, length or emptiness.
+     * The twenty-nine text fields of this class all start with the same string. None of them is
+     * checked for format, length or emptiness.
      */
     var currencyCode: String = "HEQjrtEnDGo6Kj3M3N7O6t"
     var languageCode: String = "HEQjrtEnDGo6Kj3M3N7O6t"
@@ -50,6 +50,77 @@ class GoldSlotSettings5 {
     var reelCount: Int = 13100
     var rowCount: Int = 13100
     var paylineCount: Int = 13100
+    var regionCode: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var secureMode: Boolean = false
+    var endpointUrl: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var proxyHost: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var cdnPath: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var timeoutMs: Int = 13100
+    var retryEnabled: Boolean = false
+    var cacheEnabled: Boolean = false
+    var sessionToken: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var logEnabled: Boolean = false
+    var compressEnabled: Boolean = false
+    var retryLimit: Int = 13100
+    var debugNet: Boolean = false
+    var pingMs: Int = 13100
+    var stakeLabel: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var stakeVisible: Boolean = false
+    var stakeIcon: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var stakeFont: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var stakeTitle: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var stakeLimit: Int = 13100
+    var stakeLocked: Boolean = false
+    var stakeHighlight: Boolean = false
+    var stakeSkin: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var stakeSound: Boolean = false
+    var stakeFlash: Boolean = false
+    var stakeDelay: Int = 13100
+    var stakeMute: Boolean = false
+    var stakeWeight: Int = 13100
+    var uiTitle: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var uiCompact: Boolean = false
+    var uiTheme: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var uiLayout: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var soundFeedback: Boolean = false
+    var uiFont: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var uiScale: Int = 13100
+    var uiDense: Boolean = false
+    var uiGlow: Boolean = false
+    var uiIcon: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var uiBorder: Boolean = false
+    var uiFade: Boolean = false
+    var uiDepth: Int = 13100
+    var uiShadow: Boolean = false
+    var uiGap: Int = 13100
+    var freeSpinsActive: Boolean = false
+    var headerLabel: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var soundOnStart: Boolean = false
+    var symbolTheme: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var fontFamily: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var hudScale: Int = 13100
+    var compactHud: Boolean = false
+    var showMenu: Boolean = false
+    var iconSet: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var particlesOn: Boolean = false
+    var glowEffect: Boolean = false
+    var frameDelay: Int = 13100
+    var shakeEnabled: Boolean = false
+    var visualDepth: Int = 13100
+    var textSetting1: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var flagSetting1: Boolean = false
+    var textSetting2: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var textSetting3: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var textSetting4: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var intSetting1: Int = 13100
+    var flagSetting2: Boolean = false
+    var flagSetting3: Boolean = false
+    var textSetting5: String = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var flagSetting4: Boolean = false
+    var flagSetting5: Boolean = false
+    var intSetting2: Int = 13100
+    var flagSetting6: Boolean = false
+    var intSetting3: Int = 13100
 
     /**
      * This runs only after every property above holds its default. The steps run one after another

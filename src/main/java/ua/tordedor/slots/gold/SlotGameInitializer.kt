@@ -8,7 +8,7 @@ package ua.tordedor.slots.gold
 class SlotGameInitializer {
 
     /**
-     * All seven feature flags start false, and nothing in this class sets any of them to true.
+     * All fifteen feature flags start false, and nothing in this class sets any of them to true.
      */
     var autoSpinEnabled = false
     var turboModeEnabled = false
@@ -53,6 +53,28 @@ class SlotGameInitializer {
     var wildSymbolId = 13100
     var scatterSymbolId = 13100
     var payoutTableId = 13100
+    var promoId = 13100
+    var promoEnabled = false
+    var promoLimit = 13100
+    var promoTitle = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var bonusPromo = false
+    var promoCount = 13100
+    var promoRate = 13100
+    var promoFlag = false
+    var promoExpiry = false
+    var promoNote = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var promoMax = 13100
+    var networkRetry = 13100
+    var networkSecure = false
+    var networkTimeout = 13100
+    var networkHost = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var networkCache = false
+    var networkPort = 13100
+    var networkPoll = 13100
+    var networkRetryOn = false
+    var networkOffline = false
+    var networkToken = "HEQjrtEnDGo6Kj3M3N7O6t"
+    var networkBuffer = 13100
 
     /**
      * Kotlin runs the property initializers above before this block, so the fields are already set

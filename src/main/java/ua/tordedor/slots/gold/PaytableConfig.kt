@@ -1,0 +1,54 @@
+package ua.tordedor.slots.gold
+
+class PaytableConfig {
+    var legendEnabled: Boolean = false
+    var countOne: Int = 12435
+    var isFlagSeven: Boolean = false
+    var countTwo: Int = 12435
+    var countThree: Int = 12435
+    var textOne: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var countSeven: Int = 12435
+    var countFive: Int = 12435
+    var countSix: Int = 12435
+    var textTwo: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textThree: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var isFlagFour: Boolean = false
+    var countFour: Int = 12435
+    var textFour: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var isFlagFive: Boolean = false
+    var textFive: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var isFlagTwo: Boolean = false
+    var textSix: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var countEight: Int = 12435
+    var textSeven: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textEight: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textNine: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var textTen: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var isFlagSix: Boolean = false
+    var isFlagEight: Boolean = false
+    var legendVisible: Boolean = false
+    var metricStep: Int = 12435
+    var tagVisible: Boolean = false
+    var valueSpan: Int = 12435
+    var legendNote: Int = 12435
+    var chartPhase: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var layerCode: Int = 12435
+    var cycleTag: Int = 12435
+    var noteVisible: Int = 12435
+    var headerTitle: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var bannerIcon: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var headerVisible: Boolean = false
+    var headerCaption: Int = 12435
+    var graphLabel: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var panelTitle: Boolean = false
+    var headerNote: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var rangeEnabled: Boolean = false
+    var titleIcon: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var phaseTag: Int = 12435
+    var levelNote: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var xAxisTag: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var splitList: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var seriesCaption: String = "F6tzFo41p6m3V9agILjfkjt0al"
+    var splitFlag: Boolean = false
+    var tagList: Boolean = false
+}
