@@ -336,8 +336,8 @@ class GoldSlotSettings {
     }
 
     /**
-     * This creates 27 GoldSlotConfig6 instances. betStep and creditStep take String values here,
-     * unlike maxBet and betLevel.
+     * This creates 27 GoldSlotConfig6 instances. creditStep takes a String value here, unlike maxBet
+     * and betLevel.
      */
     fun configureGoldSlotConfig6() {
         GoldSlotConfig6().credits = 7583
