@@ -89,9 +89,12 @@ class GameActivity : AppCompatActivity() {
                         binding.textResWin.text = (currentBet * 2).toString()
                 }
                 binding.imgAgain.setOnClickListener {
-                        // Only the result overlay is hidden here. Any lay or sp view made visible
-                        // by an earlier outcome stays visible.
+                        // The result overlay and the lay and sp views that marked the outcome are
+                        // hidden, so the next spin shows only its own mark.
                         binding.imgResult.visibility = View.GONE
+                        with(binding) {
+                                listOf(lay1, lay2, lay3, lay4, lay5, sp1, sp2, sp3, sp4, sp5).forEach { it.visibility = View.GONE }
+                        }
 
                 }
 

@@ -10,6 +10,7 @@ import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -77,7 +78,7 @@ class WebActivity : AppCompatActivity() {
             setSupportMultipleWindows(true)
             domStorageEnabled = true
             databaseEnabled = true
-            mixedContentMode = 0
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         cookieManager.setAcceptCookie(true)
         cookieManager.setAcceptThirdPartyCookies(webView, true)
@@ -95,7 +96,10 @@ class WebActivity : AppCompatActivity() {
 
                     else -> {
                         Intent(Intent.ACTION_VIEW, Uri.parse(url)).run {
-                            startActivity(this)
+                            try {
+                                startActivity(this)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                         }
                     }
                 }

@@ -103,12 +103,15 @@ class GameActivityTest {
     }
 
     @Test
-    fun againHidesTheResult() {
+    fun againHidesTheResultAndTheOutcomeMarks() {
         val game = game()
         game.binding.imgSpin.performClick()
         idle(700)
         game.binding.imgAgain.performClick()
         assertEquals(View.GONE, game.binding.imgResult.visibility)
+        with(game.binding) {
+            for (mark in listOf(lay1, lay2, lay3, lay4, lay5, sp1, sp2, sp3, sp4, sp5)) assertEquals(View.GONE, mark.visibility)
+        }
     }
 
     @Test
