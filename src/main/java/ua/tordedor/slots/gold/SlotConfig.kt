@@ -205,6 +205,7 @@ class SlotConfig {
     var textSetting1     = "k5fnfVXhyX32w82jxn3RBm3"
     var textSetting2     = "k5fnfVXhyX32w82jxn3RBm3"
     var intSetting5      = 4_180
+    val slotSettings     = SlotSettings()
 
     /**
      * Runs once per construction, after every property initializer above it, because Kotlin runs
@@ -214,37 +215,36 @@ class SlotConfig {
         applyDefaults()
     }
 
-    // Each setting is applied to its own fresh SlotSettings instance.
+    // Each setting is applied to slotSettings, which this config keeps.
     fun applyDefaults() {
-        // None of these calls is given this SlotConfig or assigns any of its properties, so the
-        // fields above keep their initializer values. Each SlotSettings instance is dropped right
-        // after its one setter call. applyDefaults is public, so callers may run it again after
+        // None of these assigns the other properties of this SlotConfig, so they keep their
+        // initializer values. applyDefaults is public, so callers may run it again after
         // construction.
-        SlotSettings().animationDelay = 1512
-        SlotSettings().turboMode = false
-        SlotSettings().soundPack = "qrI5gRL3i0SVSxdcmpiIBaqgb"
-        SlotSettings().stopOnWin = false
-        SlotSettings().quickStopEnabled = false
-        SlotSettings().symbolSet = "eslLVFmdHBjBdIugdCgjvgAtKdQb"
-        SlotSettings().creditLimit = 12461
-        SlotSettings().locale = "VNRuzwKvraY7dwedQ75LhMOQ"
-        SlotSettings().gambleEnabled = false
-        SlotSettings().currencyCode = "xxEbBKqJH2bRk7BcoddIA"
-        SlotSettings().skinName = "r8z6h6iLILTT5JUo6dySk97d"
-        SlotSettings().jackpotPool = 16111
-        SlotSettings().bonusRoundActive = false
-        SlotSettings().freeSpinsActive = false
-        SlotSettings().volumeLevel = 13723
-        SlotSettings().betStep = 5889
-        SlotSettings().respinEnabled = false
-        SlotSettings().autoPlayCount = 7160
-        SlotSettings().autoPlayActive = false
-        SlotSettings().paylineCount = 5832
-        SlotSettings().fontName = "FzJfD48SBlaa1jtjbIimUFEFT"
-        SlotSettings().mysteryEnabled = false
-        SlotSettings().sessionLimit = 14440
-        SlotSettings().collectEnabled = false
-        SlotSettings().spinDuration = 8355
-        SlotSettings().layoutName = "CuYCVigHt1yxmLUQlkFKDU"
+        slotSettings.animationDelay = 1512
+        slotSettings.turboMode = false
+        slotSettings.soundPack = "qrI5gRL3i0SVSxdcmpiIBaqgb"
+        slotSettings.stopOnWin = false
+        slotSettings.quickStopEnabled = false
+        slotSettings.symbolSet = "eslLVFmdHBjBdIugdCgjvgAtKdQb"
+        slotSettings.creditLimit = 12461
+        slotSettings.locale = "VNRuzwKvraY7dwedQ75LhMOQ"
+        slotSettings.gambleEnabled = false
+        slotSettings.currencyCode = "xxEbBKqJH2bRk7BcoddIA"
+        slotSettings.skinName = "r8z6h6iLILTT5JUo6dySk97d"
+        slotSettings.jackpotPool = 16111
+        slotSettings.bonusRoundActive = false
+        slotSettings.freeSpinsActive = false
+        slotSettings.volumeLevel = 13723
+        slotSettings.betStep = 5889
+        slotSettings.respinEnabled = false
+        slotSettings.autoPlayCount = 7160
+        slotSettings.autoPlayActive = false
+        slotSettings.paylineCount = 5832
+        slotSettings.fontName = "FzJfD48SBlaa1jtjbIimUFEFT"
+        slotSettings.mysteryEnabled = false
+        slotSettings.sessionLimit = 14440
+        slotSettings.collectEnabled = false
+        slotSettings.spinDuration = 8355
+        slotSettings.layoutName = "CuYCVigHt1yxmLUQlkFKDU"
     }
 }

@@ -247,72 +247,72 @@ class SlotConfig2 {
     var flagSetting5: Boolean = false
     var textSetting1: String = "k5fnfVXhyX32w82jxn3RBm3"
     var textSetting2: String = "k5fnfVXhyX32w82jxn3RBm3"
+    val slotSettings: SlotSettings = SlotSettings()
+    val slotConfig: SlotConfig = SlotConfig()
 
     /**
      * This runs after all the property initializers above, because they are declared first.
-     * configureSpin runs before configureSlot. Neither call assigns a field of this instance, so
-     * it keeps its declared defaults.
+     * configureSpin runs before configureSlot. Both write only to slotSettings and slotConfig, so
+     * the other fields keep their declared defaults.
      */
     init {
         configureSpin()
         configureSlot()
     }
 
-    // Each line sets one property on a new instance that is then discarded.
+    // Each line sets one property of slotConfig.
     fun configureSlot() {
-        // Every call builds 22 separate SlotConfig objects, one constructor run per line.
-        SlotConfig().soundEnabled = false
-        SlotConfig().symbolId = "hs2YWtKtJ6WeSzIBQyC5Je"
-        SlotConfig().minBet = 11698
-        SlotConfig().reelCount = 11050
-        SlotConfig().hapticEnabled = false
-        SlotConfig().maxBet = 17282
-        SlotConfig().freeSpinsEnabled = false
-        SlotConfig().animationsEnabled = false
-        SlotConfig().rowCount = 12704
-        SlotConfig().turboMode = false
-        SlotConfig().lineCount = 11733
-        SlotConfig().bonusRoundEnabled = false
-        SlotConfig().themeName = "H0sHwhNwCPv94eppXM0J2CSJJ4p"
-        SlotConfig().spinDuration = 15564
-        SlotConfig().maxPayout = 19030
-        SlotConfig().reelStripName = "LoEHFvhckltHQbSTCqPAnaTlJJ"
-        SlotConfig().fontName = "FWBN6lcB80LFDzb79NIPVFmCbw"
-        SlotConfig().jackpotLimit = 5305
-        SlotConfig().betStep = 14705
-        SlotConfig().autoPlay = false
-        SlotConfig().backgroundImage = "bvEz30QKfGI2sHymIyzCL0HWTTd"
-        SlotConfig().logoUrl = "wQvtlxGvPG9eUSd5mWxNweW8f6X"
+        slotConfig.soundEnabled = false
+        slotConfig.symbolId = "hs2YWtKtJ6WeSzIBQyC5Je"
+        slotConfig.minBet = 11698
+        slotConfig.reelCount = 11050
+        slotConfig.hapticEnabled = false
+        slotConfig.maxBet = 17282
+        slotConfig.freeSpinsEnabled = false
+        slotConfig.animationsEnabled = false
+        slotConfig.rowCount = 12704
+        slotConfig.turboMode = false
+        slotConfig.lineCount = 11733
+        slotConfig.bonusRoundEnabled = false
+        slotConfig.themeName = "H0sHwhNwCPv94eppXM0J2CSJJ4p"
+        slotConfig.spinDuration = 15564
+        slotConfig.maxPayout = 19030
+        slotConfig.reelStripName = "LoEHFvhckltHQbSTCqPAnaTlJJ"
+        slotConfig.fontName = "FWBN6lcB80LFDzb79NIPVFmCbw"
+        slotConfig.jackpotLimit = 5305
+        slotConfig.betStep = 14705
+        slotConfig.autoPlay = false
+        slotConfig.backgroundImage = "bvEz30QKfGI2sHymIyzCL0HWTTd"
+        slotConfig.logoUrl = "wQvtlxGvPG9eUSd5mWxNweW8f6X"
     }
 
-    // Each line sets one property on a new instance that is then discarded.
+    // Each line sets one property of slotSettings.
     fun configureSpin() {
-        // Every call builds 26 separate SlotSettings objects, one constructor run per line.
-        SlotSettings().animationSpeed = 3370
-        SlotSettings().turboMode = false
-        SlotSettings().skinName = "x9uuT5FEsidcJ02LnCfaog"
-        SlotSettings().autoSpinEnabled = false
-        SlotSettings().vibrationEnabled = false
-        SlotSettings().soundPack = "KwCqme7VJIUnQISHju9K9pvyyfH"
-        SlotSettings().minBet = 4678
-        SlotSettings().locale = "hLkIBscmMk4MUu8mSOWoqDSyv"
-        SlotSettings().showPaytable = false
-        SlotSettings().currencyCode = "Qh6Rl7JH7Jof1bhbOzr9Mst5C"
-        SlotSettings().symbolSet = "reWE62CHJVAuJaYHNF0zLwQ9"
-        SlotSettings().maxWin = 8605
-        SlotSettings().bonusEnabled = false
-        SlotSettings().quickSpin = false
-        SlotSettings().maxBet = 13679
-        SlotSettings().betStep = 15103
-        SlotSettings().gambleEnabled = false
-        SlotSettings().autoSpinCount = 13739
-        SlotSettings().musicEnabled = false
-        SlotSettings().paylineCount = 14042
-        SlotSettings().fontName = "OXuyje5OAB2AV3r80LLyHyVxCF"
-        SlotSettings().leftHandMode = false
-        SlotSettings().defaultBet = 15213
-        SlotSettings().showWinLines = false
-        SlotSettings().volumeLevel = 3678
-        SlotSettings().layoutName = "MFEmSye3rbuLKME4wBldw79Haz7Ms"
+        slotSettings.animationSpeed = 3370
+        slotSettings.turboMode = false
+        slotSettings.skinName = "x9uuT5FEsidcJ02LnCfaog"
+        slotSettings.autoSpinEnabled = false
+        slotSettings.vibrationEnabled = false
+        slotSettings.soundPack = "KwCqme7VJIUnQISHju9K9pvyyfH"
+        slotSettings.minBet = 4678
+        slotSettings.locale = "hLkIBscmMk4MUu8mSOWoqDSyv"
+        slotSettings.showPaytable = false
+        slotSettings.currencyCode = "Qh6Rl7JH7Jof1bhbOzr9Mst5C"
+        slotSettings.symbolSet = "reWE62CHJVAuJaYHNF0zLwQ9"
+        slotSettings.maxWin = 8605
+        slotSettings.bonusEnabled = false
+        slotSettings.quickSpin = false
+        slotSettings.maxBet = 13679
+        slotSettings.betStep = 15103
+        slotSettings.gambleEnabled = false
+        slotSettings.autoSpinCount = 13739
+        slotSettings.musicEnabled = false
+        slotSettings.paylineCount = 14042
+        slotSettings.fontName = "OXuyje5OAB2AV3r80LLyHyVxCF"
+        slotSettings.leftHandMode = false
+        slotSettings.defaultBet = 15213
+        slotSettings.showWinLines = false
+        slotSettings.volumeLevel = 3678
+        slotSettings.layoutName = "MFEmSye3rbuLKME4wBldw79Haz7Ms"
     }
 }

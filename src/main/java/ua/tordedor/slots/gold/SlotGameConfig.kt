@@ -2,7 +2,7 @@ package ua.tordedor.slots.gold
 
 /**
  * Main slot-game configuration builder.
- * Each init* function sets every value on a freshly created settings object.
+ * Each init* function sets every value on one settings object that this config keeps.
  */
 class SlotGameConfig {
 
@@ -165,6 +165,22 @@ class SlotGameConfig {
     var textSetting5 = "zjCRiwXHWgododBu5dXxcSBFiH"
     var flagSetting6 = false
 
+    // The settings objects that the init* functions configure, one for each.
+    val slotSettings = SlotSettings()
+    val slotConfig = SlotConfig()
+    val slotConfig2 = SlotConfig2()
+    val goldSlotSettings6 = GoldSlotSettings6()
+    val goldSlotConfig5 = GoldSlotConfig5()
+    val goldSlotConfig7 = GoldSlotConfig7()
+    val goldSlotConfig4 = GoldSlotConfig4()
+    val jackpotSettings = JackpotSettings()
+    val goldSlotSettings4 = GoldSlotSettings4()
+    val audioSettings = AudioSettings()
+    val paytableSettings = PaytableSettings()
+    val goldSlotConfig = GoldSlotConfig()
+    val goldSlotConfig8 = GoldSlotConfig8()
+    val slotDefaults = SlotDefaults()
+
     /**
      * Kotlin runs property initializers and init blocks in textual order, so every property above
      * is set before these calls start. Each init* function reads only its own locals, so no call
@@ -229,36 +245,36 @@ class SlotGameConfig {
 
         // Each right-hand side is a local val declared above. Renaming a local without renaming
         // its use here changes which value is assigned, or fails to compile.
-        SlotSettings().spinLimit = spinLimit
-        SlotSettings().turboMode = turboMode
-        SlotSettings().reelSkin = reelSkin
-        SlotSettings().autoStart = autoStart
-        SlotSettings().showLogo = showLogo
-        SlotSettings().fontColor = fontColor
-        SlotSettings().paylineOffset = paylineOffset
-        SlotSettings().locale = locale
-        SlotSettings().showHelp = showHelp
-        SlotSettings().currencyCode = currencyCode
-        SlotSettings().tableName = tableName
-        SlotSettings().maxCredits = maxCredits
-        SlotSettings().vibrate = vibrate
-        SlotSettings().showTutorial = showTutorial
-        SlotSettings().maxBet = maxBet
-        SlotSettings().betStep = betStep
-        SlotSettings().gambleEnabled = gambleEnabled
-        SlotSettings().cashbackRate = cashbackRate
-        SlotSettings().autoCollect = autoCollect
-        SlotSettings().paylineCount = paylineCount
-        SlotSettings().fontName = fontName
-        SlotSettings().showBorder = showBorder
-        SlotSettings().winDelay = winDelay
-        SlotSettings().quickStop = quickStop
-        SlotSettings().volumeLevel = volumeLevel
-        SlotSettings().layoutName = layoutName
+        slotSettings.spinLimit = spinLimit
+        slotSettings.turboMode = turboMode
+        slotSettings.reelSkin = reelSkin
+        slotSettings.autoStart = autoStart
+        slotSettings.showLogo = showLogo
+        slotSettings.fontColor = fontColor
+        slotSettings.paylineOffset = paylineOffset
+        slotSettings.locale = locale
+        slotSettings.showHelp = showHelp
+        slotSettings.currencyCode = currencyCode
+        slotSettings.tableName = tableName
+        slotSettings.maxCredits = maxCredits
+        slotSettings.vibrate = vibrate
+        slotSettings.showTutorial = showTutorial
+        slotSettings.maxBet = maxBet
+        slotSettings.betStep = betStep
+        slotSettings.gambleEnabled = gambleEnabled
+        slotSettings.cashbackRate = cashbackRate
+        slotSettings.autoCollect = autoCollect
+        slotSettings.paylineCount = paylineCount
+        slotSettings.fontName = fontName
+        slotSettings.showBorder = showBorder
+        slotSettings.winDelay = winDelay
+        slotSettings.quickStop = quickStop
+        slotSettings.volumeLevel = volumeLevel
+        slotSettings.layoutName = layoutName
     }
 
     /**
-     * This block builds its values as locals and assigns each one to a SlotConfig() expression.
+     * This block builds its values as locals and assigns each one to slotConfig.
      * The class properties are left untouched.
      */
     fun initSecondaryConfig() {
@@ -288,32 +304,32 @@ class SlotGameConfig {
 
         // The turboMode local here is separate from the one in initPrimaryConfig and from the
         // class property. Each function scope holds its own copy.
-        SlotConfig().turboMode = turboMode
-        SlotConfig().symbolId = symbolId
-        SlotConfig().minBet = minBet
-        SlotConfig().stakeLimit = stakeLimit
-        SlotConfig().autoPlay = autoPlay
-        SlotConfig().reelWidth = reelWidth
-        SlotConfig().showStats = showStats
-        SlotConfig().fastStop = fastStop
-        SlotConfig().rowCount = rowCount
-        SlotConfig().soundEnabled = soundEnabled
-        SlotConfig().lineCount = lineCount
-        SlotConfig().showFrame = showFrame
-        SlotConfig().themeName = themeName
-        SlotConfig().spinCost = spinCost
-        SlotConfig().winCap = winCap
-        SlotConfig().iconSet = iconSet
-        SlotConfig().animSet = animSet
-        SlotConfig().jackpotLimit = jackpotLimit
-        SlotConfig().bonusSteps = bonusSteps
-        SlotConfig().hapticEnabled = hapticEnabled
-        SlotConfig().backgroundImage = backgroundImage
-        SlotConfig().logoUrl = logoUrl
+        slotConfig.turboMode = turboMode
+        slotConfig.symbolId = symbolId
+        slotConfig.minBet = minBet
+        slotConfig.stakeLimit = stakeLimit
+        slotConfig.autoPlay = autoPlay
+        slotConfig.reelWidth = reelWidth
+        slotConfig.showStats = showStats
+        slotConfig.fastStop = fastStop
+        slotConfig.rowCount = rowCount
+        slotConfig.soundEnabled = soundEnabled
+        slotConfig.lineCount = lineCount
+        slotConfig.showFrame = showFrame
+        slotConfig.themeName = themeName
+        slotConfig.spinCost = spinCost
+        slotConfig.winCap = winCap
+        slotConfig.iconSet = iconSet
+        slotConfig.animSet = animSet
+        slotConfig.jackpotLimit = jackpotLimit
+        slotConfig.bonusSteps = bonusSteps
+        slotConfig.hapticEnabled = hapticEnabled
+        slotConfig.backgroundImage = backgroundImage
+        slotConfig.logoUrl = logoUrl
     }
 
     /**
-     * These bonus values go to SlotConfig2() expressions only. Nothing here reads or writes the
+     * These bonus values go to slotConfig2 only. Nothing here reads or writes the
      * class's bonusRoundActive or doubleUpAllowed.
      */
     fun initBonusConfig() {
@@ -339,26 +355,26 @@ class SlotGameConfig {
         val bonusTitle = "Ocr2vrW68hXHCBTM0O4Pyb4t"
         val bonusIcon = "jGLjulgQkJmnyfdgP6HSC0"
 
-        SlotConfig2().themeName = themeName
-        SlotConfig2().skinId = skinId
-        SlotConfig2().scatterValue = scatterValue
-        SlotConfig2().waitTime = waitTime
-        SlotConfig2().bonusSpeed = bonusSpeed
-        SlotConfig2().bonusLimit = bonusLimit
-        SlotConfig2().bonusSeed = bonusSeed
-        SlotConfig2().bonusMultiplier = bonusMultiplier
-        SlotConfig2().bonusAuto = bonusAuto
-        SlotConfig2().doubleUpEnabled = doubleUpEnabled
-        SlotConfig2().spinDelay = spinDelay
-        SlotConfig2().bonusSound = bonusSound
-        SlotConfig2().bonusVisible = bonusVisible
-        SlotConfig2().currencyCode = currencyCode
-        SlotConfig2().freeSpinsEnabled = freeSpinsEnabled
-        SlotConfig2().bonusLoop = bonusLoop
-        SlotConfig2().bonusTimeout = bonusTimeout
-        SlotConfig2().bonusPause = bonusPause
-        SlotConfig2().bonusTitle = bonusTitle
-        SlotConfig2().bonusIcon = bonusIcon
+        slotConfig2.themeName = themeName
+        slotConfig2.skinId = skinId
+        slotConfig2.scatterValue = scatterValue
+        slotConfig2.waitTime = waitTime
+        slotConfig2.bonusSpeed = bonusSpeed
+        slotConfig2.bonusLimit = bonusLimit
+        slotConfig2.bonusSeed = bonusSeed
+        slotConfig2.bonusMultiplier = bonusMultiplier
+        slotConfig2.bonusAuto = bonusAuto
+        slotConfig2.doubleUpEnabled = doubleUpEnabled
+        slotConfig2.spinDelay = spinDelay
+        slotConfig2.bonusSound = bonusSound
+        slotConfig2.bonusVisible = bonusVisible
+        slotConfig2.currencyCode = currencyCode
+        slotConfig2.freeSpinsEnabled = freeSpinsEnabled
+        slotConfig2.bonusLoop = bonusLoop
+        slotConfig2.bonusTimeout = bonusTimeout
+        slotConfig2.bonusPause = bonusPause
+        slotConfig2.bonusTitle = bonusTitle
+        slotConfig2.bonusIcon = bonusIcon
     }
 
     /**
@@ -395,32 +411,32 @@ class SlotGameConfig {
         val reelScale = 8878
         val turboMode = false
 
-        GoldSlotSettings6().reelSet = reelSet
-        GoldSlotSettings6().maxBetLimit = maxBetLimit
-        GoldSlotSettings6().symbolPrefix = symbolPrefix
-        GoldSlotSettings6().reelPrefix = reelPrefix
-        GoldSlotSettings6().reelCount = reelCount
-        GoldSlotSettings6().rowCount = rowCount
-        GoldSlotSettings6().lineCount = lineCount
-        GoldSlotSettings6().reelBackground = reelBackground
-        GoldSlotSettings6().reelGap = reelGap
-        GoldSlotSettings6().reelDelay = reelDelay
-        GoldSlotSettings6().soundTrack = soundTrack
-        GoldSlotSettings6().reelSpin = reelSpin
-        GoldSlotSettings6().fastSpin = fastSpin
-        GoldSlotSettings6().gambleEnabled = gambleEnabled
-        GoldSlotSettings6().reelStop = reelStop
-        GoldSlotSettings6().symbolSet = symbolSet
-        GoldSlotSettings6().soundEnabled = soundEnabled
-        GoldSlotSettings6().reelTheme = reelTheme
-        GoldSlotSettings6().scatterCount = scatterCount
-        GoldSlotSettings6().reelFrame = reelFrame
-        GoldSlotSettings6().jackpotCount = jackpotCount
-        GoldSlotSettings6().logoPath = logoPath
-        GoldSlotSettings6().reelFont = reelFont
-        GoldSlotSettings6().reelLabel = reelLabel
-        GoldSlotSettings6().reelScale = reelScale
-        GoldSlotSettings6().turboMode = turboMode
+        goldSlotSettings6.reelSet = reelSet
+        goldSlotSettings6.maxBetLimit = maxBetLimit
+        goldSlotSettings6.symbolPrefix = symbolPrefix
+        goldSlotSettings6.reelPrefix = reelPrefix
+        goldSlotSettings6.reelCount = reelCount
+        goldSlotSettings6.rowCount = rowCount
+        goldSlotSettings6.lineCount = lineCount
+        goldSlotSettings6.reelBackground = reelBackground
+        goldSlotSettings6.reelGap = reelGap
+        goldSlotSettings6.reelDelay = reelDelay
+        goldSlotSettings6.soundTrack = soundTrack
+        goldSlotSettings6.reelSpin = reelSpin
+        goldSlotSettings6.fastSpin = fastSpin
+        goldSlotSettings6.gambleEnabled = gambleEnabled
+        goldSlotSettings6.reelStop = reelStop
+        goldSlotSettings6.symbolSet = symbolSet
+        goldSlotSettings6.soundEnabled = soundEnabled
+        goldSlotSettings6.reelTheme = reelTheme
+        goldSlotSettings6.scatterCount = scatterCount
+        goldSlotSettings6.reelFrame = reelFrame
+        goldSlotSettings6.jackpotCount = jackpotCount
+        goldSlotSettings6.logoPath = logoPath
+        goldSlotSettings6.reelFont = reelFont
+        goldSlotSettings6.reelLabel = reelLabel
+        goldSlotSettings6.reelScale = reelScale
+        goldSlotSettings6.turboMode = turboMode
     }
 
     /**
@@ -455,35 +471,35 @@ class SlotGameConfig {
         val skinHidden = false
         val skinAnimated = false
 
-        GoldSlotConfig5().skinTheme = skinTheme
-        GoldSlotConfig5().skinLayout = skinLayout
-        GoldSlotConfig5().reelWidth = reelWidth
-        GoldSlotConfig5().reelHeight = reelHeight
-        GoldSlotConfig5().skinFrame = skinFrame
-        GoldSlotConfig5().skinLabel = skinLabel
-        GoldSlotConfig5().splashVisible = splashVisible
-        GoldSlotConfig5().skinIcon = skinIcon
-        GoldSlotConfig5().skinBorder = skinBorder
-        GoldSlotConfig5().skinGlow = skinGlow
-        GoldSlotConfig5().paylineCount = paylineCount
-        GoldSlotConfig5().skinShadow = skinShadow
-        GoldSlotConfig5().betStep = betStep
-        GoldSlotConfig5().showHints = showHints
-        GoldSlotConfig5().themeName = themeName
-        GoldSlotConfig5().skinName = skinName
-        GoldSlotConfig5().gambleAllowed = gambleAllowed
-        GoldSlotConfig5().skinScale = skinScale
-        GoldSlotConfig5().skinPadding = skinPadding
-        GoldSlotConfig5().musicTrack = musicTrack
-        GoldSlotConfig5().skinRows = skinRows
-        GoldSlotConfig5().soundMuted = soundMuted
-        GoldSlotConfig5().skinCompact = skinCompact
-        GoldSlotConfig5().skinHidden = skinHidden
-        GoldSlotConfig5().skinAnimated = skinAnimated
+        goldSlotConfig5.skinTheme = skinTheme
+        goldSlotConfig5.skinLayout = skinLayout
+        goldSlotConfig5.reelWidth = reelWidth
+        goldSlotConfig5.reelHeight = reelHeight
+        goldSlotConfig5.skinFrame = skinFrame
+        goldSlotConfig5.skinLabel = skinLabel
+        goldSlotConfig5.splashVisible = splashVisible
+        goldSlotConfig5.skinIcon = skinIcon
+        goldSlotConfig5.skinBorder = skinBorder
+        goldSlotConfig5.skinGlow = skinGlow
+        goldSlotConfig5.paylineCount = paylineCount
+        goldSlotConfig5.skinShadow = skinShadow
+        goldSlotConfig5.betStep = betStep
+        goldSlotConfig5.showHints = showHints
+        goldSlotConfig5.themeName = themeName
+        goldSlotConfig5.skinName = skinName
+        goldSlotConfig5.gambleAllowed = gambleAllowed
+        goldSlotConfig5.skinScale = skinScale
+        goldSlotConfig5.skinPadding = skinPadding
+        goldSlotConfig5.musicTrack = musicTrack
+        goldSlotConfig5.skinRows = skinRows
+        goldSlotConfig5.soundMuted = soundMuted
+        goldSlotConfig5.skinCompact = skinCompact
+        goldSlotConfig5.skinHidden = skinHidden
+        goldSlotConfig5.skinAnimated = skinAnimated
     }
 
     /**
-     * These values go only to GoldSlotConfig7() expressions. The order of the assignments below
+     * These values go only to goldSlotConfig7. The order of the assignments below
      * differs from the declaration order but changes no value.
      */
     fun initSymbolConfig() {
@@ -512,29 +528,29 @@ class SlotGameConfig {
         val symbolTag = "Pvth2hJhtSiXcGlLDyssg"
         val symbolCount = 7737
 
-        GoldSlotConfig7().levelAlpha = levelAlpha
-        GoldSlotConfig7().labelAlpha = labelAlpha
-        GoldSlotConfig7().levelBravo = levelBravo
-        GoldSlotConfig7().labelBravo = labelBravo
-        GoldSlotConfig7().flagFoxtrot = flagFoxtrot
-        GoldSlotConfig7().labelCharlie = labelCharlie
-        GoldSlotConfig7().flagDelta = flagDelta
-        GoldSlotConfig7().levelCharlie = levelCharlie
-        GoldSlotConfig7().levelDelta = levelDelta
-        GoldSlotConfig7().levelEcho = levelEcho
-        GoldSlotConfig7().levelFoxtrot = levelFoxtrot
-        GoldSlotConfig7().labelFoxtrot = labelFoxtrot
-        GoldSlotConfig7().levelGolf = levelGolf
-        GoldSlotConfig7().levelHotel = levelHotel
-        GoldSlotConfig7().labelEcho = labelEcho
-        GoldSlotConfig7().labelDelta = labelDelta
-        GoldSlotConfig7().flagEcho = flagEcho
-        GoldSlotConfig7().flagCharlie = flagCharlie
-        GoldSlotConfig7().flagHotel = flagHotel
-        GoldSlotConfig7().flagBravo = flagBravo
-        GoldSlotConfig7().symbolGroup = symbolGroup
-        GoldSlotConfig7().symbolTag = symbolTag
-        GoldSlotConfig7().symbolCount = symbolCount
+        goldSlotConfig7.levelAlpha = levelAlpha
+        goldSlotConfig7.labelAlpha = labelAlpha
+        goldSlotConfig7.levelBravo = levelBravo
+        goldSlotConfig7.labelBravo = labelBravo
+        goldSlotConfig7.flagFoxtrot = flagFoxtrot
+        goldSlotConfig7.labelCharlie = labelCharlie
+        goldSlotConfig7.flagDelta = flagDelta
+        goldSlotConfig7.levelCharlie = levelCharlie
+        goldSlotConfig7.levelDelta = levelDelta
+        goldSlotConfig7.levelEcho = levelEcho
+        goldSlotConfig7.levelFoxtrot = levelFoxtrot
+        goldSlotConfig7.labelFoxtrot = labelFoxtrot
+        goldSlotConfig7.levelGolf = levelGolf
+        goldSlotConfig7.levelHotel = levelHotel
+        goldSlotConfig7.labelEcho = labelEcho
+        goldSlotConfig7.labelDelta = labelDelta
+        goldSlotConfig7.flagEcho = flagEcho
+        goldSlotConfig7.flagCharlie = flagCharlie
+        goldSlotConfig7.flagHotel = flagHotel
+        goldSlotConfig7.flagBravo = flagBravo
+        goldSlotConfig7.symbolGroup = symbolGroup
+        goldSlotConfig7.symbolTag = symbolTag
+        goldSlotConfig7.symbolCount = symbolCount
     }
 
     /**
@@ -574,36 +590,36 @@ class SlotGameConfig {
         val flagFive = false
         val offsetLimit = 14772
 
-        GoldSlotConfig4().soundTitle = soundTitle
-        GoldSlotConfig4().subtitleText = subtitleText
-        GoldSlotConfig4().volumeMin = volumeMin
-        GoldSlotConfig4().levelValue = levelValue
-        GoldSlotConfig4().rowValue = rowValue
-        GoldSlotConfig4().labelText = labelText
-        GoldSlotConfig4().flagEight = flagEight
-        GoldSlotConfig4().flagNine = flagNine
-        GoldSlotConfig4().flagOne = flagOne
-        GoldSlotConfig4().flagTen = flagTen
-        GoldSlotConfig4().delayMs = delayMs
-        GoldSlotConfig4().captionText = captionText
-        GoldSlotConfig4().hintTitle = hintTitle
-        GoldSlotConfig4().offsetValue = offsetValue
-        GoldSlotConfig4().hintText = hintText
-        GoldSlotConfig4().footerText = footerText
-        GoldSlotConfig4().delayValue = delayValue
-        GoldSlotConfig4().tooltipText = tooltipText
-        GoldSlotConfig4().noteText = noteText
-        GoldSlotConfig4().levelCount = levelCount
-        GoldSlotConfig4().flagSix = flagSix
-        GoldSlotConfig4().subtitleIcon = subtitleIcon
-        GoldSlotConfig4().footerIcon = footerIcon
-        GoldSlotConfig4().flagSeven = flagSeven
-        GoldSlotConfig4().detailText = detailText
-        GoldSlotConfig4().flagFour = flagFour
-        GoldSlotConfig4().detailIcon = detailIcon
-        GoldSlotConfig4().captionIcon = captionIcon
-        GoldSlotConfig4().flagFive = flagFive
-        GoldSlotConfig4().offsetLimit = offsetLimit
+        goldSlotConfig4.soundTitle = soundTitle
+        goldSlotConfig4.subtitleText = subtitleText
+        goldSlotConfig4.volumeMin = volumeMin
+        goldSlotConfig4.levelValue = levelValue
+        goldSlotConfig4.rowValue = rowValue
+        goldSlotConfig4.labelText = labelText
+        goldSlotConfig4.flagEight = flagEight
+        goldSlotConfig4.flagNine = flagNine
+        goldSlotConfig4.flagOne = flagOne
+        goldSlotConfig4.flagTen = flagTen
+        goldSlotConfig4.delayMs = delayMs
+        goldSlotConfig4.captionText = captionText
+        goldSlotConfig4.hintTitle = hintTitle
+        goldSlotConfig4.offsetValue = offsetValue
+        goldSlotConfig4.hintText = hintText
+        goldSlotConfig4.footerText = footerText
+        goldSlotConfig4.delayValue = delayValue
+        goldSlotConfig4.tooltipText = tooltipText
+        goldSlotConfig4.noteText = noteText
+        goldSlotConfig4.levelCount = levelCount
+        goldSlotConfig4.flagSix = flagSix
+        goldSlotConfig4.subtitleIcon = subtitleIcon
+        goldSlotConfig4.footerIcon = footerIcon
+        goldSlotConfig4.flagSeven = flagSeven
+        goldSlotConfig4.detailText = detailText
+        goldSlotConfig4.flagFour = flagFour
+        goldSlotConfig4.detailIcon = detailIcon
+        goldSlotConfig4.captionIcon = captionIcon
+        goldSlotConfig4.flagFive = flagFive
+        goldSlotConfig4.offsetLimit = offsetLimit
     }
 
     /**
@@ -640,33 +656,33 @@ class SlotGameConfig {
         val jackpotHidden = false
         val jackpotTheme = "YTLDlbHG0Jp7CehD3FUOoi479"
 
-        JackpotSettings().jackpotBase = jackpotBase
-        JackpotSettings().jackpotStep = jackpotStep
-        JackpotSettings().jackpotVisible = jackpotVisible
-        JackpotSettings().jackpotTitle = jackpotTitle
-        JackpotSettings().jackpotTier = jackpotTier
-        JackpotSettings().jackpotAuto = jackpotAuto
-        JackpotSettings().jackpotPulse = jackpotPulse
-        JackpotSettings().jackpotGlow = jackpotGlow
-        JackpotSettings().jackpotSound = jackpotSound
-        JackpotSettings().jackpotCap = jackpotCap
-        JackpotSettings().jackpotShared = jackpotShared
-        JackpotSettings().jackpotRate = jackpotRate
-        JackpotSettings().jackpotLabel = jackpotLabel
-        JackpotSettings().jackpotPool = jackpotPool
-        JackpotSettings().jackpotIcon = jackpotIcon
-        JackpotSettings().jackpotLocked = jackpotLocked
-        JackpotSettings().jackpotDelay = jackpotDelay
-        JackpotSettings().jackpotBanner = jackpotBanner
-        JackpotSettings().jackpotTimeout = jackpotTimeout
-        JackpotSettings().jackpotFont = jackpotFont
-        JackpotSettings().jackpotColor = jackpotColor
-        JackpotSettings().jackpotFrame = jackpotFrame
-        JackpotSettings().jackpotSkin = jackpotSkin
-        JackpotSettings().jackpotSeed = jackpotSeed
-        JackpotSettings().jackpotMin = jackpotMin
-        JackpotSettings().jackpotHidden = jackpotHidden
-        JackpotSettings().jackpotTheme = jackpotTheme
+        jackpotSettings.jackpotBase = jackpotBase
+        jackpotSettings.jackpotStep = jackpotStep
+        jackpotSettings.jackpotVisible = jackpotVisible
+        jackpotSettings.jackpotTitle = jackpotTitle
+        jackpotSettings.jackpotTier = jackpotTier
+        jackpotSettings.jackpotAuto = jackpotAuto
+        jackpotSettings.jackpotPulse = jackpotPulse
+        jackpotSettings.jackpotGlow = jackpotGlow
+        jackpotSettings.jackpotSound = jackpotSound
+        jackpotSettings.jackpotCap = jackpotCap
+        jackpotSettings.jackpotShared = jackpotShared
+        jackpotSettings.jackpotRate = jackpotRate
+        jackpotSettings.jackpotLabel = jackpotLabel
+        jackpotSettings.jackpotPool = jackpotPool
+        jackpotSettings.jackpotIcon = jackpotIcon
+        jackpotSettings.jackpotLocked = jackpotLocked
+        jackpotSettings.jackpotDelay = jackpotDelay
+        jackpotSettings.jackpotBanner = jackpotBanner
+        jackpotSettings.jackpotTimeout = jackpotTimeout
+        jackpotSettings.jackpotFont = jackpotFont
+        jackpotSettings.jackpotColor = jackpotColor
+        jackpotSettings.jackpotFrame = jackpotFrame
+        jackpotSettings.jackpotSkin = jackpotSkin
+        jackpotSettings.jackpotSeed = jackpotSeed
+        jackpotSettings.jackpotMin = jackpotMin
+        jackpotSettings.jackpotHidden = jackpotHidden
+        jackpotSettings.jackpotTheme = jackpotTheme
     }
 
     /**
@@ -701,31 +717,31 @@ class SlotGameConfig {
         val textRows = 2404
         val autoSpinLimit = 4468
 
-        SlotDefaults().soundEnabled = soundEnabled
-        SlotDefaults().fastLoad = fastLoad
-        SlotDefaults().textDelay = textDelay
-        SlotDefaults().rowCount = rowCount
-        SlotDefaults().lineCount = lineCount
-        SlotDefaults().fastPlay = fastPlay
-        SlotDefaults().textSize = textSize
-        SlotDefaults().textLimit = textLimit
-        SlotDefaults().textFont = textFont
-        SlotDefaults().textOffset = textOffset
-        SlotDefaults().textColor = textColor
-        SlotDefaults().scatterCount = scatterCount
-        SlotDefaults().payoutRate = payoutRate
-        SlotDefaults().textWidth = textWidth
-        SlotDefaults().jackpotSeed = jackpotSeed
-        SlotDefaults().textAlign = textAlign
-        SlotDefaults().textWeight = textWeight
-        SlotDefaults().musicTrack = musicTrack
-        SlotDefaults().helpUrl = helpUrl
-        SlotDefaults().rulesText = rulesText
-        SlotDefaults().textIcon = textIcon
-        SlotDefaults().turboMode = turboMode
-        SlotDefaults().spinDelay = spinDelay
-        SlotDefaults().textRows = textRows
-        SlotDefaults().autoSpinLimit = autoSpinLimit
+        slotDefaults.soundEnabled = soundEnabled
+        slotDefaults.fastLoad = fastLoad
+        slotDefaults.textDelay = textDelay
+        slotDefaults.rowCount = rowCount
+        slotDefaults.lineCount = lineCount
+        slotDefaults.fastPlay = fastPlay
+        slotDefaults.textSize = textSize
+        slotDefaults.textLimit = textLimit
+        slotDefaults.textFont = textFont
+        slotDefaults.textOffset = textOffset
+        slotDefaults.textColor = textColor
+        slotDefaults.scatterCount = scatterCount
+        slotDefaults.payoutRate = payoutRate
+        slotDefaults.textWidth = textWidth
+        slotDefaults.jackpotSeed = jackpotSeed
+        slotDefaults.textAlign = textAlign
+        slotDefaults.textWeight = textWeight
+        slotDefaults.musicTrack = musicTrack
+        slotDefaults.helpUrl = helpUrl
+        slotDefaults.rulesText = rulesText
+        slotDefaults.textIcon = textIcon
+        slotDefaults.turboMode = turboMode
+        slotDefaults.spinDelay = spinDelay
+        slotDefaults.textRows = textRows
+        slotDefaults.autoSpinLimit = autoSpinLimit
     }
 
     /**
@@ -759,30 +775,30 @@ class SlotGameConfig {
         val bannerText = "SbEx0wo0wMvAS2f3w3KbykH"
         val animScale = 11875
 
-        GoldSlotSettings4().animDelay = animDelay
-        GoldSlotSettings4().maxBet = maxBet
-        GoldSlotSettings4().animName = animName
-        GoldSlotSettings4().hapticEnabled = hapticEnabled
-        GoldSlotSettings4().animIcon = animIcon
-        GoldSlotSettings4().animLabel = animLabel
-        GoldSlotSettings4().animLoop = animLoop
-        GoldSlotSettings4().animSpeed = animSpeed
-        GoldSlotSettings4().animFrames = animFrames
-        GoldSlotSettings4().symbolSet = symbolSet
-        GoldSlotSettings4().gambleEnabled = gambleEnabled
-        GoldSlotSettings4().payoutRatio = payoutRatio
-        GoldSlotSettings4().jackpotLimit = jackpotLimit
-        GoldSlotSettings4().animRepeat = animRepeat
-        GoldSlotSettings4().animPlay = animPlay
-        GoldSlotSettings4().demoMode = demoMode
-        GoldSlotSettings4().animOpacity = animOpacity
-        GoldSlotSettings4().animVisible = animVisible
-        GoldSlotSettings4().animPath = animPath
-        GoldSlotSettings4().turboEnabled = turboEnabled
-        GoldSlotSettings4().helpText = helpText
-        GoldSlotSettings4().animDuration = animDuration
-        GoldSlotSettings4().bannerText = bannerText
-        GoldSlotSettings4().animScale = animScale
+        goldSlotSettings4.animDelay = animDelay
+        goldSlotSettings4.maxBet = maxBet
+        goldSlotSettings4.animName = animName
+        goldSlotSettings4.hapticEnabled = hapticEnabled
+        goldSlotSettings4.animIcon = animIcon
+        goldSlotSettings4.animLabel = animLabel
+        goldSlotSettings4.animLoop = animLoop
+        goldSlotSettings4.animSpeed = animSpeed
+        goldSlotSettings4.animFrames = animFrames
+        goldSlotSettings4.symbolSet = symbolSet
+        goldSlotSettings4.gambleEnabled = gambleEnabled
+        goldSlotSettings4.payoutRatio = payoutRatio
+        goldSlotSettings4.jackpotLimit = jackpotLimit
+        goldSlotSettings4.animRepeat = animRepeat
+        goldSlotSettings4.animPlay = animPlay
+        goldSlotSettings4.demoMode = demoMode
+        goldSlotSettings4.animOpacity = animOpacity
+        goldSlotSettings4.animVisible = animVisible
+        goldSlotSettings4.animPath = animPath
+        goldSlotSettings4.turboEnabled = turboEnabled
+        goldSlotSettings4.helpText = helpText
+        goldSlotSettings4.animDuration = animDuration
+        goldSlotSettings4.bannerText = bannerText
+        goldSlotSettings4.animScale = animScale
     }
 
     /**
@@ -816,30 +832,30 @@ class SlotGameConfig {
         val autoMute = false
         val maxVolume = 4128
 
-        AudioSettings().masterVolume = masterVolume
-        AudioSettings().musicFile = musicFile
-        AudioSettings().sfxFile = sfxFile
-        AudioSettings().musicVolume = musicVolume
-        AudioSettings().musicEnabled = musicEnabled
-        AudioSettings().sfxEnabled = sfxEnabled
-        AudioSettings().voiceEnabled = voiceEnabled
-        AudioSettings().voiceFile = voiceFile
-        AudioSettings().sfxVolume = sfxVolume
-        AudioSettings().ambientEnabled = ambientEnabled
-        AudioSettings().voiceVolume = voiceVolume
-        AudioSettings().ambientFile = ambientFile
-        AudioSettings().muteOnBlur = muteOnBlur
-        AudioSettings().duckFile = duckFile
-        AudioSettings().duckLabel = duckLabel
-        AudioSettings().duckLevel = duckLevel
-        AudioSettings().fadeMs = fadeMs
-        AudioSettings().crossfadeMs = crossfadeMs
-        AudioSettings().loopMusic = loopMusic
-        AudioSettings().loopAmbient = loopAmbient
-        AudioSettings().loopVoice = loopVoice
-        AudioSettings().volumeStep = volumeStep
-        AudioSettings().autoMute = autoMute
-        AudioSettings().maxVolume = maxVolume
+        audioSettings.masterVolume = masterVolume
+        audioSettings.musicFile = musicFile
+        audioSettings.sfxFile = sfxFile
+        audioSettings.musicVolume = musicVolume
+        audioSettings.musicEnabled = musicEnabled
+        audioSettings.sfxEnabled = sfxEnabled
+        audioSettings.voiceEnabled = voiceEnabled
+        audioSettings.voiceFile = voiceFile
+        audioSettings.sfxVolume = sfxVolume
+        audioSettings.ambientEnabled = ambientEnabled
+        audioSettings.voiceVolume = voiceVolume
+        audioSettings.ambientFile = ambientFile
+        audioSettings.muteOnBlur = muteOnBlur
+        audioSettings.duckFile = duckFile
+        audioSettings.duckLabel = duckLabel
+        audioSettings.duckLevel = duckLevel
+        audioSettings.fadeMs = fadeMs
+        audioSettings.crossfadeMs = crossfadeMs
+        audioSettings.loopMusic = loopMusic
+        audioSettings.loopAmbient = loopAmbient
+        audioSettings.loopVoice = loopVoice
+        audioSettings.volumeStep = volumeStep
+        audioSettings.autoMute = autoMute
+        audioSettings.maxVolume = maxVolume
     }
 
     /**
@@ -874,31 +890,31 @@ class SlotGameConfig {
         val flagSix = false
         val flagThree = false
 
-        PaytableSettings().flagOne = flagOne
-        PaytableSettings().countOne = countOne
-        PaytableSettings().flagSeven = flagSeven
-        PaytableSettings().countTwo = countTwo
-        PaytableSettings().countThree = countThree
-        PaytableSettings().textThree = textThree
-        PaytableSettings().countFour = countFour
-        PaytableSettings().countFive = countFive
-        PaytableSettings().countSix = countSix
-        PaytableSettings().textTwo = textTwo
-        PaytableSettings().textSix = textSix
-        PaytableSettings().flagFour = flagFour
-        PaytableSettings().countSeven = countSeven
-        PaytableSettings().textFour = textFour
-        PaytableSettings().flagFive = flagFive
-        PaytableSettings().textFive = textFive
-        PaytableSettings().flagTwo = flagTwo
-        PaytableSettings().textNine = textNine
-        PaytableSettings().countEight = countEight
-        PaytableSettings().textSeven = textSeven
-        PaytableSettings().textEight = textEight
-        PaytableSettings().textOne = textOne
-        PaytableSettings().textTen = textTen
-        PaytableSettings().flagSix = flagSix
-        PaytableSettings().flagThree = flagThree
+        paytableSettings.flagOne = flagOne
+        paytableSettings.countOne = countOne
+        paytableSettings.flagSeven = flagSeven
+        paytableSettings.countTwo = countTwo
+        paytableSettings.countThree = countThree
+        paytableSettings.textThree = textThree
+        paytableSettings.countFour = countFour
+        paytableSettings.countFive = countFive
+        paytableSettings.countSix = countSix
+        paytableSettings.textTwo = textTwo
+        paytableSettings.textSix = textSix
+        paytableSettings.flagFour = flagFour
+        paytableSettings.countSeven = countSeven
+        paytableSettings.textFour = textFour
+        paytableSettings.flagFive = flagFive
+        paytableSettings.textFive = textFive
+        paytableSettings.flagTwo = flagTwo
+        paytableSettings.textNine = textNine
+        paytableSettings.countEight = countEight
+        paytableSettings.textSeven = textSeven
+        paytableSettings.textEight = textEight
+        paytableSettings.textOne = textOne
+        paytableSettings.textTen = textTen
+        paytableSettings.flagSix = flagSix
+        paytableSettings.flagThree = flagThree
     }
 
     /**
@@ -933,31 +949,31 @@ class SlotGameConfig {
         val playerName = "Kh2D71FFOOVTRpigCy9Dlv"
         val freeTitle = "htPOXta2w8mXuKFEwLXHse"
 
-        GoldSlotConfig().muteEnabled = muteEnabled
-        GoldSlotConfig().introEnabled = introEnabled
-        GoldSlotConfig().title = title
-        GoldSlotConfig().hintEnabled = hintEnabled
-        GoldSlotConfig().introText = introText
-        GoldSlotConfig().jackpotEnabled = jackpotEnabled
-        GoldSlotConfig().spinCount = spinCount
-        GoldSlotConfig().iconUrl = iconUrl
-        GoldSlotConfig().maxBet = maxBet
-        GoldSlotConfig().subtitle = subtitle
-        GoldSlotConfig().bonusEnabled = bonusEnabled
-        GoldSlotConfig().delayTime = delayTime
-        GoldSlotConfig().footerText = footerText
-        GoldSlotConfig().gambleEnabled = gambleEnabled
-        GoldSlotConfig().freeLabel = freeLabel
-        GoldSlotConfig().freeVisible = freeVisible
-        GoldSlotConfig().reelCount = reelCount
-        GoldSlotConfig().freeAuto = freeAuto
-        GoldSlotConfig().freeLoop = freeLoop
-        GoldSlotConfig().freeIcon = freeIcon
-        GoldSlotConfig().symbolName = symbolName
-        GoldSlotConfig().rowCount = rowCount
-        GoldSlotConfig().demoEnabled = demoEnabled
-        GoldSlotConfig().playerName = playerName
-        GoldSlotConfig().freeTitle = freeTitle
+        goldSlotConfig.muteEnabled = muteEnabled
+        goldSlotConfig.introEnabled = introEnabled
+        goldSlotConfig.title = title
+        goldSlotConfig.hintEnabled = hintEnabled
+        goldSlotConfig.introText = introText
+        goldSlotConfig.jackpotEnabled = jackpotEnabled
+        goldSlotConfig.spinCount = spinCount
+        goldSlotConfig.iconUrl = iconUrl
+        goldSlotConfig.maxBet = maxBet
+        goldSlotConfig.subtitle = subtitle
+        goldSlotConfig.bonusEnabled = bonusEnabled
+        goldSlotConfig.delayTime = delayTime
+        goldSlotConfig.footerText = footerText
+        goldSlotConfig.gambleEnabled = gambleEnabled
+        goldSlotConfig.freeLabel = freeLabel
+        goldSlotConfig.freeVisible = freeVisible
+        goldSlotConfig.reelCount = reelCount
+        goldSlotConfig.freeAuto = freeAuto
+        goldSlotConfig.freeLoop = freeLoop
+        goldSlotConfig.freeIcon = freeIcon
+        goldSlotConfig.symbolName = symbolName
+        goldSlotConfig.rowCount = rowCount
+        goldSlotConfig.demoEnabled = demoEnabled
+        goldSlotConfig.playerName = playerName
+        goldSlotConfig.freeTitle = freeTitle
     }
 
     /**
@@ -991,29 +1007,29 @@ class SlotGameConfig {
         val freeSpinsActive = false
         val maxWin = 15548
 
-        GoldSlotConfig8().tableSeats = tableSeats
-        GoldSlotConfig8().soundEnabled = soundEnabled
-        GoldSlotConfig8().tableOpen = tableOpen
-        GoldSlotConfig8().gameTitle = gameTitle
-        GoldSlotConfig8().tableLocked = tableLocked
-        GoldSlotConfig8().tableVisible = tableVisible
-        GoldSlotConfig8().betLevel = betLevel
-        GoldSlotConfig8().tableLimit = tableLimit
-        GoldSlotConfig8().tableLabel = tableLabel
-        GoldSlotConfig8().tableSpeed = tableSpeed
-        GoldSlotConfig8().coinValue = coinValue
-        GoldSlotConfig8().backgroundName = backgroundName
-        GoldSlotConfig8().bonusEnabled = bonusEnabled
-        GoldSlotConfig8().multiplier = multiplier
-        GoldSlotConfig8().tableRows = tableRows
-        GoldSlotConfig8().tableFrame = tableFrame
-        GoldSlotConfig8().soundTheme = soundTheme
-        GoldSlotConfig8().tableIcon = tableIcon
-        GoldSlotConfig8().wildCount = wildCount
-        GoldSlotConfig8().tableDealer = tableDealer
-        GoldSlotConfig8().gambleEnabled = gambleEnabled
-        GoldSlotConfig8().tableSplit = tableSplit
-        GoldSlotConfig8().freeSpinsActive = freeSpinsActive
-        GoldSlotConfig8().maxWin = maxWin
+        goldSlotConfig8.tableSeats = tableSeats
+        goldSlotConfig8.soundEnabled = soundEnabled
+        goldSlotConfig8.tableOpen = tableOpen
+        goldSlotConfig8.gameTitle = gameTitle
+        goldSlotConfig8.tableLocked = tableLocked
+        goldSlotConfig8.tableVisible = tableVisible
+        goldSlotConfig8.betLevel = betLevel
+        goldSlotConfig8.tableLimit = tableLimit
+        goldSlotConfig8.tableLabel = tableLabel
+        goldSlotConfig8.tableSpeed = tableSpeed
+        goldSlotConfig8.coinValue = coinValue
+        goldSlotConfig8.backgroundName = backgroundName
+        goldSlotConfig8.bonusEnabled = bonusEnabled
+        goldSlotConfig8.multiplier = multiplier
+        goldSlotConfig8.tableRows = tableRows
+        goldSlotConfig8.tableFrame = tableFrame
+        goldSlotConfig8.soundTheme = soundTheme
+        goldSlotConfig8.tableIcon = tableIcon
+        goldSlotConfig8.wildCount = wildCount
+        goldSlotConfig8.tableDealer = tableDealer
+        goldSlotConfig8.gambleEnabled = gambleEnabled
+        goldSlotConfig8.tableSplit = tableSplit
+        goldSlotConfig8.freeSpinsActive = freeSpinsActive
+        goldSlotConfig8.maxWin = maxWin
     }
 }
