@@ -7,7 +7,6 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import kotlin.jvm.internal.Ref
 import ua.tordedor.slots.gold.databinding.ActivityGameBinding
 
 class GameActivity : AppCompatActivity() {
@@ -103,12 +102,10 @@ class GameActivity : AppCompatActivity() {
                 }
 
                 binding.imgSpin.setOnClickListener {
-                        val ref = Ref.IntRef()
-                        // The outcome is picked once, when the spin is tapped, and held in a
-                        // mutable holder so the timer's onFinish reads that same value. Every
-                        // value 0..4 has a branch below, so each spin ends in one of five forced
-                        // patterns with a bonus.
-                        ref.element = (0..4).random()
+                        // The outcome is picked once, when the spin is tapped, and the timer's
+                        // onFinish reads that same value. Every value 0..4 has a branch below, so
+                        // each spin ends in one of five forced patterns with a bonus.
+                        val outcome = (0..4).random()
 
                         // For about 600 ms the timer fires onTick roughly every 100 ms. Each tick
                         // reshuffles the whole grid to animate the reels before onFinish shows the
@@ -124,7 +121,7 @@ class GameActivity : AppCompatActivity() {
                                         // fifteen keep whatever icons the last shuffle tick drew,
                                         // so the board mixes the forced pattern with random
                                         // leftovers.
-                                        when(ref.element){
+                                        when(outcome){
                                                 0 ->{
                                                         reelResults[0] = R.drawable.slot1
                                                         reelResults[5] = R.drawable.slot1
@@ -265,9 +262,7 @@ class GameActivity : AppCompatActivity() {
                 builder.setTitle("Help game")
                         .setMessage("The goal of the game is to try your luck and knock out as many of the same slots as possible to get more points! The more points, the more opportunities. If you run out of points, you can always spin the wheel to get more points.")
                         .setCancelable(false)
-                val dialog = builder.create()
-
-                builder.setPositiveButton("Close"){ _, _ ->
+                builder.setPositiveButton("Close"){ dialog, _ ->
                         dialog.dismiss()
                 }
                 builder.show()
