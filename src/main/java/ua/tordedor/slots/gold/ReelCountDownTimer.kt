@@ -2,14 +2,13 @@ package ua.tordedor.slots.gold
 
 import android.os.CountDownTimer
 import android.view.View
-import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Runs for 7000 ms with a tick every 100 ms, so about 70 shifts per spin.
  */
 class ReelCountDownTimer(
     private val activity: GameActivity,
-    private val symbolIndex: IntRef
+    private var symbolIndex: Int
 ) : CountDownTimer(7000L, 100) {
 
     // Each tick shifts every reel down by one cell and puts a random symbol in its top cell
@@ -31,11 +30,11 @@ class ReelCountDownTimer(
 
             // The first reel uses the index left by the previous tick's last reel, or the caller's
             // value on the first tick.
-            activity.reelResults[0] = activity.symbolIcons[symbolIndex.element]
+            activity.reelResults[0] = activity.symbolIcons[symbolIndex]
             activity.binding.img1.setImageResource(activity.reelResults[0])
 
             // Indices 0 to 4 require symbolIcons to hold at least five entries.
-            symbolIndex.element = (0..4).random()
+            symbolIndex = (0..4).random()
 
             activity.reelResults[7] = activity.reelResults[6]
             activity.binding.img8.setImageResource(activity.reelResults[7])
@@ -46,10 +45,10 @@ class ReelCountDownTimer(
             activity.reelResults[5] = activity.reelResults[4]
             activity.binding.img6.setImageResource(activity.reelResults[5])
 
-            activity.reelResults[4] = activity.symbolIcons[symbolIndex.element]
+            activity.reelResults[4] = activity.symbolIcons[symbolIndex]
             activity.binding.img5.setImageResource(activity.reelResults[4])
 
-            symbolIndex.element = (0..4).random()
+            symbolIndex = (0..4).random()
 
             activity.reelResults[11] = activity.reelResults[10]
             activity.binding.img12.setImageResource(activity.reelResults[11])
@@ -60,10 +59,10 @@ class ReelCountDownTimer(
             activity.reelResults[9] = activity.reelResults[8]
             activity.binding.img10.setImageResource(activity.reelResults[9])
 
-            activity.reelResults[8] = activity.symbolIcons[symbolIndex.element]
+            activity.reelResults[8] = activity.symbolIcons[symbolIndex]
             activity.binding.img9.setImageResource(activity.reelResults[8])
 
-            symbolIndex.element = (0..4).random()
+            symbolIndex = (0..4).random()
 
             activity.reelResults[15] = activity.reelResults[14]
             activity.binding.img16.setImageResource(activity.reelResults[15])
@@ -74,10 +73,10 @@ class ReelCountDownTimer(
             activity.reelResults[13] = activity.reelResults[12]
             activity.binding.img14.setImageResource(activity.reelResults[13])
 
-            activity.reelResults[12] = activity.symbolIcons[symbolIndex.element]
+            activity.reelResults[12] = activity.symbolIcons[symbolIndex]
             activity.binding.img13.setImageResource(activity.reelResults[12])
 
-            symbolIndex.element = (0..4).random()
+            symbolIndex = (0..4).random()
 
             activity.reelResults[19] = activity.reelResults[18]
             activity.binding.img20.setImageResource(activity.reelResults[19])
@@ -88,7 +87,7 @@ class ReelCountDownTimer(
             activity.reelResults[17] = activity.reelResults[16]
             activity.binding.img18.setImageResource(activity.reelResults[17])
 
-            activity.reelResults[16] = activity.symbolIcons[symbolIndex.element]
+            activity.reelResults[16] = activity.symbolIcons[symbolIndex]
             activity.binding.img17.setImageResource(activity.reelResults[16])
         }
     }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
-import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -155,7 +154,7 @@ class GameActivityTest {
     fun reelTimerShiftsEachReelDownAndShowsTheResultAtTheEnd() {
         val game = game()
         val before = ArrayList(game.reelResults)
-        ReelCountDownTimer(game, Ref.IntRef().apply { element = 2 }).start()
+        ReelCountDownTimer(game, 2).start()
         idle(0)
         assertEquals(R.drawable.slot3, game.reelResults[0])
         for (reel in 0 until 5) {
